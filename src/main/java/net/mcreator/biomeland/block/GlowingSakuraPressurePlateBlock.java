@@ -1,0 +1,10 @@
+package net.mcreator.biomeland.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GlowingSakuraPressurePlateBlock extends PressurePlateBlock {
+	public GlowingSakuraPressurePlateBlock() {
+		super(Sensitivity.EVERYTHING, Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}
